@@ -30,7 +30,7 @@ public class MainActivity extends ReactActivity {
     splashView = new ImageView(this);
     splashView.setBackgroundColor(Color.parseColor("#143147"));
     //place the image
-    splashView.setBackgroundResource(R.mipmap.logo);
+    splashView.setImageResource(R.mipmap.logo);
 
     //set the created view
     splashView.setLayoutParams(lparam);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +23,7 @@ public class MainActivityTest {
   @Test
   public void logoCoversTheAcidityRootForSixSeconds() {
     assertEquals("Acidity", content.getChildAt(0).getContentDescription());
-    assertEquals(R.mipmap.logo, shadowOf(content.getChildAt(1).getBackground()).getCreatedFromResId());
+    assertEquals(R.mipmap.logo, shadowOf(((ImageView) content.getChildAt(1)).getDrawable()).getCreatedFromResId());
     idleMainLooper(created + 5999 - uptimeMillis(), MILLISECONDS);
     assertEquals(2, content.getChildCount());
     idleMainLooper(100, MILLISECONDS);
